@@ -135,6 +135,11 @@ public class PacificRimModTest {
 		walker.func_70071_h_();
 		assertEquals(0.015, walker.func_70689_ay(), 1e-6);
 
+		RogueBot1Entity.CustomEntity wanderer = summon("rogue_bot_1", SERVER);
+		wanderer.field_70714_bg.func_75774_a();
+		wanderer.func_70071_h_();
+		assertEquals(0.015, wanderer.func_70689_ay(), 1e-6);
+
 		RogueBot1Entity.CustomEntity idle = summon("rogue_bot_1", SERVER);
 		idle.field_70171_ac = true;
 		idle.func_70659_e(1);

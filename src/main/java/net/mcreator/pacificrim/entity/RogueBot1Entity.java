@@ -162,8 +162,8 @@ public class RogueBot1Entity extends PacificRimModElements.ModElement {
 		@Override
 		protected void func_184651_r() {
 			super.func_184651_r();
-			// Priority 1 with a speed argument of 0.
-			this.field_70714_bg.func_75776_a(1, new RandomWalkingGoal(this, 0));
+			// Priority 1 with a speed argument of 1.
+			this.field_70714_bg.func_75776_a(1, new RandomWalkingGoal(this, 1));
 		}
 
 		@Override

@@ -2,4 +2,5 @@
 package net.minecraft.entity.ai.goal;
 
 public abstract class Goal {
+	public abstract void func_75249_e();
 }
