@@ -1,7 +1,5 @@
 package net.mcreator.pacificrim.entity;
 
-import java.util.function.Supplier;
-
 import net.mcreator.pacificrim.PacificRimModElements;
 import net.mcreator.pacificrim.entity.renderer.Jaeger1Renderer;
 import net.minecraft.entity.EntityClassification;
@@ -17,7 +15,7 @@ import net.minecraftforge.fml.network.NetworkHooks;
 
 @PacificRimModElements.ModElement.Tag
 public class Jaeger1Entity extends PacificRimModElements.ModElement {
-	public static EntityType entity = (EntityType) EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.CREATURE)
+	public static EntityType entity = EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.CREATURE)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new)
 			.func_220321_a(0.6f, 1.8f).func_206830_a("jaeger_1").setRegistryName("jaeger_1");
 	public Jaeger1Entity(PacificRimModElements instance) {
@@ -28,7 +26,7 @@ public class Jaeger1Entity extends PacificRimModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.entities.add((Supplier<EntityType<?>>) () -> entity);
+		elements.entities.add(() -> entity);
 	}
 
 	private static class EntityAttributesRegisterHandler {

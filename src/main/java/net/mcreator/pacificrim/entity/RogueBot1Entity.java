@@ -1,7 +1,5 @@
 package net.mcreator.pacificrim.entity;
 
-import java.util.function.Supplier;
-
 import net.mcreator.pacificrim.PacificRimModElements;
 import net.mcreator.pacificrim.entity.renderer.RogueBot1Renderer;
 import net.minecraft.entity.CreatureAttribute;
@@ -10,7 +8,6 @@ import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.MobEntity;
-import net.minecraft.entity.ai.attributes.Attribute;
 import net.minecraft.entity.ai.attributes.AttributeModifierMap;
 import net.minecraft.entity.ai.attributes.Attributes;
 import net.minecraft.entity.ai.controller.MovementController;
@@ -46,7 +43,7 @@ public class RogueBot1Entity extends PacificRimModElements.ModElement {
 	 * The same "rogue_bot_1" id goes to both func_206830_a and setRegistryName, so change the two
 	 * together. The client factory builds through the packet constructor below.
 	 */
-	public static EntityType entity = (EntityType) EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
+	public static EntityType entity = EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new)
 			.func_220320_c().func_220321_a(0.6f, 1.8f).func_206830_a("rogue_bot_1").setRegistryName("rogue_bot_1");
 	public RogueBot1Entity(PacificRimModElements instance) {
@@ -57,7 +54,7 @@ public class RogueBot1Entity extends PacificRimModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.entities.add((Supplier<EntityType<?>>) () -> entity);
+		elements.entities.add(() -> entity);
 	}
 
 	@Override
@@ -78,7 +75,7 @@ public class RogueBot1Entity extends PacificRimModElements.ModElement {
 			ammma = ammma.func_233815_a_(Attributes.field_233823_f_, 3);
 			// Swim speed matches the 0.3 given to field_233821_d_, which the movement controller
 			// reads to scale its motion.
-			ammma = ammma.func_233815_a_((Attribute) ForgeMod.SWIM_SPEED.get(), 0.3);
+			ammma = ammma.func_233815_a_(ForgeMod.SWIM_SPEED.get(), 0.3);
 			event.put(entity, ammma.func_233813_a_());
 		}
 	}
@@ -132,7 +129,7 @@ public class RogueBot1Entity extends PacificRimModElements.ModElement {
 							// Pitch comes from the vertical offset against the horizontal
 							// distance, negated and wrapped before being clamped to ±85.
 							float f2 = -((float) (MathHelper.func_181159_b(dy,
-									(double) MathHelper.func_76133_a(dx * dx + dz * dz)) * (180D / Math.PI)));
+									MathHelper.func_76133_a(dx * dx + dz * dz)) * (180D / Math.PI)));
 							f2 = MathHelper.func_76131_a(MathHelper.func_76142_g(f2), -85.0F, 85.0F);
 							CustomEntity.this.field_70125_A = this.func_75639_a(CustomEntity.this.field_70125_A, f2,
 									5.0F);
@@ -178,12 +175,12 @@ public class RogueBot1Entity extends PacificRimModElements.ModElement {
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
 		}
 
 		/**
@@ -259,7 +256,7 @@ public class RogueBot1Entity extends PacificRimModElements.ModElement {
 					this.func_70659_e((float) this.func_233637_b_(Attributes.field_233821_d_));
 					float forward = ((LivingEntity) entity).field_191988_bg;
 					float strafe = ((LivingEntity) entity).field_70702_br;
-					super.func_213352_e(new Vector3d((double) strafe, 0.0D, (double) forward));
+					super.func_213352_e(new Vector3d(strafe, 0.0D, forward));
 				}
 				this.field_184618_aE = this.field_70721_aZ;
 				double dx = this.func_226277_ct_() - this.field_70169_q;
