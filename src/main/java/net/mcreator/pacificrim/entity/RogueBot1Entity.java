@@ -114,13 +114,13 @@ public class RogueBot1Entity extends PacificRimModElements.ModElement {
 						double dy = this.field_75647_c - CustomEntity.this.func_226278_cu_();
 						double dz = this.field_75644_d - CustomEntity.this.func_226281_cx_();
 						// The -90 turns the atan2 angle into this yaw convention. For dx=0, dz=1,
-						// atan2 gives 90 degrees and f is 0.
-						float f = (float) (MathHelper.func_181159_b(dz, dx) * (180D / Math.PI)) - 90.0F;
-						// f1 is the requested speed multiplier times the current field_233821_d_
+						// atan2 gives 90 degrees and targetYaw is 0.
+						float targetYaw = (float) (MathHelper.func_181159_b(dz, dx) * (180D / Math.PI)) - 90.0F;
+						// speed is the requested speed multiplier times the current field_233821_d_
 						// value. For example, 1.0 * 0.3 = 0.3.
-						float f1 = (float) (this.field_75645_e
+						float speed = (float) (this.field_75645_e
 								* CustomEntity.this.func_110148_a(Attributes.field_233821_d_).func_111126_e());
-						CustomEntity.this.field_70177_z = this.func_75639_a(CustomEntity.this.field_70177_z, f, 10.0F);
+						CustomEntity.this.field_70177_z = this.func_75639_a(CustomEntity.this.field_70177_z, targetYaw, 10.0F);
 						CustomEntity.this.field_70761_aq = CustomEntity.this.field_70177_z;
 						CustomEntity.this.field_70759_as = CustomEntity.this.field_70177_z;
 						if (CustomEntity.this.func_70090_H()) {
@@ -128,18 +128,18 @@ public class RogueBot1Entity extends PacificRimModElements.ModElement {
 									.func_110148_a(Attributes.field_233821_d_).func_111126_e());
 							// Pitch comes from the vertical offset against the horizontal
 							// distance, negated and wrapped before being clamped to ±85.
-							float f2 = -((float) (MathHelper.func_181159_b(dy,
+							float targetPitch = -((float) (MathHelper.func_181159_b(dy,
 									MathHelper.func_76133_a(dx * dx + dz * dz)) * (180D / Math.PI)));
-							f2 = MathHelper.func_76131_a(MathHelper.func_76142_g(f2), -85.0F, 85.0F);
-							CustomEntity.this.field_70125_A = this.func_75639_a(CustomEntity.this.field_70125_A, f2,
+							targetPitch = MathHelper.func_76131_a(MathHelper.func_76142_g(targetPitch), -85.0F, 85.0F);
+							CustomEntity.this.field_70125_A = this.func_75639_a(CustomEntity.this.field_70125_A, targetPitch,
 									5.0F);
 							// 0.017453292F is PI/180 and converts the degree pitch to radians.
-							float f3 = MathHelper.func_76134_b(CustomEntity.this.field_70125_A * 0.017453292F);
-							CustomEntity.this.func_191989_p(f3 * f1);
-							CustomEntity.this.func_70657_f((float) (f1 * dy));
+							float pitchCos = MathHelper.func_76134_b(CustomEntity.this.field_70125_A * 0.017453292F);
+							CustomEntity.this.func_191989_p(pitchCos * speed);
+							CustomEntity.this.func_70657_f((float) (speed * dy));
 						} else {
-							// On land only 5% of f1 is used. For example, 0.3 gives 0.015.
-							CustomEntity.this.func_70659_e(f1 * 0.05F);
+							// On land only 5% of speed is used. For example, 0.3 gives 0.015.
+							CustomEntity.this.func_70659_e(speed * 0.05F);
 						}
 					} else {
 						CustomEntity.this.func_70659_e(0.0F);
@@ -263,11 +263,11 @@ public class RogueBot1Entity extends PacificRimModElements.ModElement {
 				double dz = this.func_226281_cx_() - this.field_70166_s;
 				// The horizontal distance moved since the last position, times 4 and capped at 1.
 				// A move of 0.1 gives 0.4, and a move of 0.3 gives 1.2, capped to 1.0.
-				float f3 = MathHelper.func_76133_a(dx * dx + dz * dz) * 4.0F;
-				if (f3 > 1.0F)
-					f3 = 1.0F;
-				// Moves 40% of the way toward f3. From 0 toward 0.4, that gives 0.16.
-				this.field_70721_aZ += (f3 - this.field_70721_aZ) * 0.4F;
+				float moved = MathHelper.func_76133_a(dx * dx + dz * dz) * 4.0F;
+				if (moved > 1.0F)
+					moved = 1.0F;
+				// Moves 40% of the way toward moved. From 0 toward 0.4, that gives 0.16.
+				this.field_70721_aZ += (moved - this.field_70721_aZ) * 0.4F;
 				this.field_184619_aG += this.field_70721_aZ;
 			} else {
 				this.field_70138_W = 0.5F;
